@@ -180,9 +180,9 @@ public class REDEscritXMLDocumentImplTest {
 		assertThrows(IndexOutOfBoundsException.class, () -> documents.get(2));
 
 		List<EscritCopia> copies = escrit.getLlistaEscritsCopia().getEscritCopiaList();
-		copies.add(copia("B"));
-		copies.set(0, copia("C"));
-		assertInOrder(escrit.xmlText(), ">C<", ">B<");
+		copies.add(0, copia("B"));
+		copies.set(1, copia("C"));
+		assertInOrder(escrit.xmlText(), ">B<", ">C<");
 		copies.remove(0);
 		assertEquals(1, escrit.getLlistaEscritsCopia().sizeOfEscritCopiaArray());
 		assertThrows(IndexOutOfBoundsException.class, () -> copies.set(1, copia("D")));

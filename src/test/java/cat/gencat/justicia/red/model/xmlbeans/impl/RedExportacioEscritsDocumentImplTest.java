@@ -161,7 +161,7 @@ public class RedExportacioEscritsDocumentImplTest {
 
 		List<EscritCopia> copies = escrit.addNewLlistaEscritsCopia().getEscritCopiaList();
 		copies.add(copia("301"));
-		copies.add(copia("302"));
+		copies.add(0, copia("302"));
 		copies.set(0, copia("303"));
 		copies.remove(1);
 		assertEquals(1, copies.size());
