@@ -85,8 +85,8 @@ public class RedLlistatEscritsPresentatsRetornDocumentTest {
 		RedLlistatEscritsPresentatsRetorn llistat = build().getRedLlistatEscritsPresentatsRetorn();
 		List<EscritPresentat> escrits = llistat.getEscritPresentatList();
 		escrits.add(1, escrit("E3"));
-		escrits.set(0, escrit("E4"));
-		escrits.remove(2);
+		assertEquals("E1", escrits.set(0, escrit("E4")).getNumeroEscrit());
+		assertEquals("E2", escrits.remove(2).getNumeroEscrit());
 		assertEquals(2, llistat.sizeOfEscritPresentatArray());
 		assertInOrder(llistat.xmlText(), ">E4<", ">E3<");
 		assertFalse(llistat.xmlText().contains(">E2<"));

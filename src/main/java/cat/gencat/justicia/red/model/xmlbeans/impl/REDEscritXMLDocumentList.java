@@ -22,8 +22,8 @@ final class REDEscritXMLDocumentList extends AbstractList<REDEscritXMLDocument.R
 
 	public REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document set(int index,
 			REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document document) {
-		// Fetched before the write so the displaced element can be returned as List.set requires.
-		REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document oldDocument = this.impl.getDocumentArray(index);
+		// Copied before the write so the displaced element can be returned as List.set requires.
+		REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document oldDocument = (REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document) this.impl.getDocumentArray(index).copy();
 		this.impl.setDocumentArray(index, document);
 		return oldDocument;
 	}
@@ -35,7 +35,7 @@ final class REDEscritXMLDocumentList extends AbstractList<REDEscritXMLDocument.R
 	}
 
 	public REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document remove(int index) {
-		REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document oldDocument = this.impl.getDocumentArray(index);
+		REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document oldDocument = (REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document) this.impl.getDocumentArray(index).copy();
 		this.impl.removeDocument(index);
 		return oldDocument;
 	}

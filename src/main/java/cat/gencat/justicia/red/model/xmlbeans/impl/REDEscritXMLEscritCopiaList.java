@@ -23,9 +23,9 @@ final class REDEscritXMLEscritCopiaList extends AbstractList<REDEscritXMLDocumen
 	public REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia 
 	set(int index, REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia escritCopia) {
 		
-		// Read first because after setEscritCopiaArray the old value at index is no longer
+		// Copied first because after setEscritCopiaArray the old value at index is no longer
 		// reachable.
-		REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia oldEscritCopia = this.impl.getEscritCopiaArray(index);
+		REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia oldEscritCopia = (REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia) this.impl.getEscritCopiaArray(index).copy();
 		this.impl.setEscritCopiaArray(index, escritCopia);
 		return oldEscritCopia;
 	}
@@ -37,9 +37,9 @@ final class REDEscritXMLEscritCopiaList extends AbstractList<REDEscritXMLDocumen
 	}
 
 	public REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia remove(int index) {
-		// Captured before removeEscritCopia shifts later elements down one place, so the returned
+		// Copied before removeEscritCopia shifts later elements down one place, so the returned
 		// value is the removed one.
-		REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia oldEscritCopia = this.impl.getEscritCopiaArray(index);
+		REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia oldEscritCopia = (REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia) this.impl.getEscritCopiaArray(index).copy();
 		this.impl.removeEscritCopia(index);
 		return oldEscritCopia;
 	}

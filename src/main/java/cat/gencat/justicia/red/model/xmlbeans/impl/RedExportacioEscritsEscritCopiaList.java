@@ -23,10 +23,10 @@ final class RedExportacioEscritsEscritCopiaList
 
 	public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia 
 	    set(int index, RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia escritCopia) {
-		// Taken before setEscritCopiaArray replaces it, so the previous value can be returned as
+		// Copied before setEscritCopiaArray replaces it, so the previous value can be returned as
 		// List.set requires.
-		RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia oldEscritCopia = this.impl
-				.getEscritCopiaArray(index);
+		RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia oldEscritCopia = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia) this.impl
+				.getEscritCopiaArray(index).copy();
 		this.impl.setEscritCopiaArray(index, escritCopia);
 		return oldEscritCopia;
 	}
@@ -40,10 +40,10 @@ final class RedExportacioEscritsEscritCopiaList
 
 	public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia 
 	   remove(int index) {
-		// Read before removeEscritCopia shifts later entries down; after removal this index points
+		// Copied before removeEscritCopia shifts later entries down; after removal this index points
 		// at the following copy.
-		RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia oldEscritCopia = this.impl
-				.getEscritCopiaArray(index);
+		RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia oldEscritCopia = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia) this.impl
+				.getEscritCopiaArray(index).copy();
 		this.impl.removeEscritCopia(index);
 		return oldEscritCopia;
 	}

@@ -26,10 +26,10 @@ final class RedExportacioEscritsEscritDocumentList
 
 	public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document 
 	    set(int index, RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document document) {
-		// Fetched before setDocumentArray overwrites it, so List.set can return the previous
+		// Copied before setDocumentArray overwrites it, so List.set can return the previous
 		// element.
-		RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document oldDocument = this.impl
-				.getDocumentArray(index);
+		RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document oldDocument = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document) this.impl
+				.getDocumentArray(index).copy();
 		this.impl.setDocumentArray(index, document);
 		return oldDocument;
 	}
@@ -42,10 +42,10 @@ final class RedExportacioEscritsEscritDocumentList
 	}
 
 	public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document remove(int index) {
-		// Read before removeDocument shifts the following elements down; afterwards the same index
+		// Copied before removeDocument shifts the following elements down; afterwards the same index
 		// would hold the next Document.
-		RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document oldDocument = this.impl
-				.getDocumentArray(index);
+		RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document oldDocument = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document) this.impl
+				.getDocumentArray(index).copy();
 		this.impl.removeDocument(index);
 		return oldDocument;
 	}

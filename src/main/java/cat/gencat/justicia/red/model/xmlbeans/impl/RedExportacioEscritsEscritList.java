@@ -22,8 +22,8 @@ final class RedExportacioEscritsEscritList extends AbstractList<RedExportacioEsc
 
 	public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit 
 	  set(int index, RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit escrit) {
-		// Read before the write so the replaced element is what gets returned.
-		RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit oldEscrit = this.impl.getEscritArray(index);
+		// Copied before the write so the replaced element is what gets returned.
+		RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit oldEscrit = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit) this.impl.getEscritArray(index).copy();
 		this.impl.setEscritArray(index, escrit);
 		return oldEscrit;
 	}
@@ -35,9 +35,9 @@ final class RedExportacioEscritsEscritList extends AbstractList<RedExportacioEsc
 	}
 
 	public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit remove(int index) {
-		// Taken before removeEscrit, which moves later elements down one place; reading afterwards
+		// Copied before removeEscrit, which moves later elements down one place; reading afterwards
 		// would give the next one.
-		RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit oldEscrit = this.impl.getEscritArray(index);
+		RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit oldEscrit = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit) this.impl.getEscritArray(index).copy();
 		this.impl.removeEscrit(index);
 		return oldEscrit;
 	}

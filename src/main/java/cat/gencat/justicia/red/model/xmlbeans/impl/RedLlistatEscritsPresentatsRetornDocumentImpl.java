@@ -376,10 +376,10 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
 
                     @Override
                     public RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat set(int i, RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat o) {
-                        // The previous element is read before the overwrite so the List contract
+                        // The previous element is copied before the overwrite so the List contract
                         // of returning the old value holds; reading it also throws
                         // IndexOutOfBoundsException for a bad index before anything changes.
-                        RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat old = getEscritPresentatArray(i);
+                        RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat old = (RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat) getEscritPresentatArray(i).copy();
                         setEscritPresentatArray(i, o);
                         return old;
                     }
@@ -393,9 +393,9 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
 
                     @Override
                     public RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat remove(int i) {
-                        // The element is fetched before removal so it can be returned as the List
+                        // The element is copied before removal so it can be returned as the List
                         // contract requires; a bad index throws here and nothing is removed.
-                        RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat old = getEscritPresentatArray(i);
+                        RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat old = (RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat) getEscritPresentatArray(i).copy();
                         removeEscritPresentat(i);
                         return old;
                     }

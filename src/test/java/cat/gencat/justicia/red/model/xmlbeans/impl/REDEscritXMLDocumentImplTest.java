@@ -171,8 +171,8 @@ public class REDEscritXMLDocumentImplTest {
 		REDEscritXML escrit = build().getREDEscritXML();
 		List<Document> documents = escrit.getLlistaDocuments().getDocumentList();
 		documents.add(1, document("D3"));
-		documents.set(0, document("D4"));
-		documents.remove(2);
+		assertEquals("D1", documents.set(0, document("D4")).getIdBBDD());
+		assertEquals("D2", documents.remove(2).getIdBBDD());
 		assertEquals(2, documents.size());
 		assertEquals("D3", documents.get(1).getIdBBDD());
 		assertInOrder(escrit.xmlText(), "D4.pdf", "D3.pdf");
@@ -181,9 +181,9 @@ public class REDEscritXMLDocumentImplTest {
 
 		List<EscritCopia> copies = escrit.getLlistaEscritsCopia().getEscritCopiaList();
 		copies.add(0, copia("B"));
-		copies.set(1, copia("C"));
+		assertEquals("A", copies.set(1, copia("C")).getDadesEscritCopia().getUsuariDestiEscritNom());
 		assertInOrder(escrit.xmlText(), ">B<", ">C<");
-		copies.remove(0);
+		assertEquals("B", copies.remove(0).getDadesEscritCopia().getUsuariDestiEscritNom());
 		assertEquals(1, escrit.getLlistaEscritsCopia().sizeOfEscritCopiaArray());
 		assertThrows(IndexOutOfBoundsException.class, () -> copies.set(1, copia("D")));
 

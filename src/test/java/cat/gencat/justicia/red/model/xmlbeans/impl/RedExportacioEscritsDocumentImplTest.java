@@ -143,9 +143,9 @@ public class RedExportacioEscritsDocumentImplTest {
 		LlistaEscrits llista = build().getRedExportacioEscrits().getLlistaEscrits();
 		List<Escrit> escrits = llista.getEscritList();
 		escrits.add(0, escrit("3"));
-		escrits.set(2, escrit("4"));
+		assertEquals(BigInteger.valueOf(2), escrits.set(2, escrit("4")).getDadesEscrit().getNumSollicitud());
 		assertEquals(3, escrits.size());
-		escrits.remove(1);
+		assertEquals(BigInteger.ONE, escrits.remove(1).getDadesEscrit().getNumSollicitud());
 		assertInOrder(llista.xmlText(), "<xb:numSollicitud>3<", "<xb:numSollicitud>4<");
 		assertFalse(llista.xmlText().contains("<xb:numSollicitud>1<"));
 		assertThrows(IndexOutOfBoundsException.class, () -> escrits.remove(2));
@@ -154,16 +154,16 @@ public class RedExportacioEscritsDocumentImplTest {
 		List<Document> documents = escrit.addNewLlistaDocuments().getDocumentList();
 		documents.add(document("x.pdf"));
 		documents.add(0, document("y.pdf"));
-		documents.set(1, document("z.pdf"));
+		assertEquals("x.pdf", documents.set(1, document("z.pdf")).getNomDocument());
 		assertInOrder(escrit.xmlText(), "y.pdf", "z.pdf");
-		documents.remove(0);
+		assertEquals("y.pdf", documents.remove(0).getNomDocument());
 		assertEquals(1, escrit.getLlistaDocuments().sizeOfDocumentArray());
 
 		List<EscritCopia> copies = escrit.addNewLlistaEscritsCopia().getEscritCopiaList();
 		copies.add(copia("301"));
 		copies.add(0, copia("302"));
-		copies.set(0, copia("303"));
-		copies.remove(1);
+		assertEquals("302", copies.set(0, copia("303")).getDadesEscritCopia().getColegiatDestiEscrit());
+		assertEquals("301", copies.remove(1).getDadesEscritCopia().getColegiatDestiEscrit());
 		assertEquals(1, copies.size());
 		assertEquals("303", escrit.getLlistaEscritsCopia().getEscritCopiaArray(0).getDadesEscritCopia().getColegiatDestiEscrit());
 		assertTrue(llista.validate());
