@@ -23,22 +23,22 @@ public interface REDEscritXMLDocument extends XmlObject
 			"redescritxml25badoctype");
 
 	/**
-	 * Gets the "redEscritXML" element
+	 * Gets the "REDEscritXML" element
 	 */
 	REDEscritXML getREDEscritXML();
 
 	/**
-	 * Sets the "redEscritXML" element
+	 * Sets the "REDEscritXML" element
 	 */
 	void setREDEscritXML(REDEscritXML redEscritXML);
 
 	/**
-	 * Appends and returns a new empty "redEscritXML" element
+	 * Appends and returns a new empty "REDEscritXML" element
 	 */
 	REDEscritXML addNewREDEscritXML();
 
 	/**
-	 * An XML redEscritXML(@).
+	 * An XML REDEscritXML(@).
 	 * This is a complex type.
 	 */
 	public interface REDEscritXML extends XmlObject
@@ -1390,7 +1390,7 @@ public interface REDEscritXMLDocument extends XmlObject
 
 		/**
 		 * The node is parsed as a document of this type, so passing an element that is not the
-		 * redEscritXML root does not yield a valid document.
+		 * REDEscritXML root does not yield a valid document.
 		 */
 		public static REDEscritXMLDocument parse(org.w3c.dom.Node node)
 				throws org.apache.xmlbeans.XmlException
