@@ -71,15 +71,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 	 */
 	@Override
 	public REDEscritXMLDocument.REDEscritXML addNewREDEscritXML() {
-		REDEscritXMLDocument.REDEscritXML result;
 
 		synchronized (monitor()) {
 			check_orphaned();
 			REDEscritXMLDocument.REDEscritXML target = null;
 			target = (REDEscritXMLDocument.REDEscritXML) get_store().add_element_user(REDESCRITXML$0);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -142,15 +140,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 		 */
 		@Override
 		public REDEscritXMLDocument.REDEscritXML.DadesEscrit addNewDadesEscrit() {
-			REDEscritXMLDocument.REDEscritXML.DadesEscrit result;
 
 			synchronized (monitor()) {
 				check_orphaned();
 				REDEscritXMLDocument.REDEscritXML.DadesEscrit target = null;
 				target = (REDEscritXMLDocument.REDEscritXML.DadesEscrit) get_store().add_element_user(DADESESCRIT$0);
-				result = target;
+				return target;
 			}
-			return result;
 		}
 
 		/**
@@ -192,15 +188,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 		 */
 		@Override
 		public REDEscritXMLDocument.REDEscritXML.DadesProcediment addNewDadesProcediment() {
-			REDEscritXMLDocument.REDEscritXML.DadesProcediment result;
 
 			synchronized (monitor()) {
 				check_orphaned();
 				REDEscritXMLDocument.REDEscritXML.DadesProcediment target = null;
 				target = (REDEscritXMLDocument.REDEscritXML.DadesProcediment) get_store().add_element_user(DADESPROCEDIMENT$2);
-				result = target;
+				return target;
 			}
-			return result;
 		}
 
 		/**
@@ -242,15 +236,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 		 */
 		@Override
 		public REDEscritXMLDocument.REDEscritXML.DadesSollicitant addNewDadesSollicitant() {
-			REDEscritXMLDocument.REDEscritXML.DadesSollicitant result;
 
 			synchronized (monitor()) {
 				check_orphaned();
 				REDEscritXMLDocument.REDEscritXML.DadesSollicitant target = null;
 				target = (REDEscritXMLDocument.REDEscritXML.DadesSollicitant) get_store().add_element_user(DADESSOLLICITANT$4);
-				result = target;
+				return target;
 			}
-			return result;
 		}
 
 		/**
@@ -304,15 +296,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 		 */
 		@Override
 		public REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia addNewLlistaEscritsCopia() {
-			REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia result;
 
 			synchronized (monitor()) {
 				check_orphaned();
 				REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia target = null;
 				target = (REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia) get_store().add_element_user(LLISTAESCRITSCOPIA$6);
-				result = target;
+				return target;
 			}
-			return result;
 		}
 
 		/**
@@ -378,15 +368,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 		 */
 		@Override
 		public REDEscritXMLDocument.REDEscritXML.LlistaDocuments addNewLlistaDocuments() {
-			REDEscritXMLDocument.REDEscritXML.LlistaDocuments result;
 
 			synchronized (monitor()) {
 				check_orphaned();
 				REDEscritXMLDocument.REDEscritXML.LlistaDocuments target = null;
 				target = (REDEscritXMLDocument.REDEscritXML.LlistaDocuments) get_store().add_element_user(LLISTADOCUMENTS$8);
-				result = target;
+				return target;
 			}
-			return result;
 		}
 
 		/**
@@ -445,15 +433,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlString xgetIdEscrit() {
-				XmlString result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(IDESCRIT$0, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -512,15 +498,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlString xgetNumSollicitud() {
-				XmlString result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(NUMSOLLICITUD$2, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -603,15 +587,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlString xgetCodiIdioma() {
-				XmlString result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(CODIIDIOMA$4, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -670,15 +652,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlDateTime xgetDataAltaEscrit() {
-				XmlDateTime result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlDateTime target = null;
 					target = (XmlDateTime) get_store().find_element_user(DATAALTAESCRIT$6, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -737,15 +717,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlDateTime xgetDataRegistre() {
-				XmlDateTime result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlDateTime target = null;
 					target = (XmlDateTime) get_store().find_element_user(DATAREGISTRE$8, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -828,15 +806,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlString xgetTipusEscrit() {
-				XmlString result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlString target = null;
 					target = (XmlString) get_store().find_attribute_user(TIPUSESCRIT$10);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -921,15 +897,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlString xgetNig() {
-				XmlString result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(NIG$0, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -988,15 +962,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlString xgetCodiTipus() {
-				XmlString result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(CODITIPUS$2, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -1055,15 +1027,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlString xgetAny() {
-				XmlString result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(ANY$4, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -1122,15 +1092,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlString xgetNumero() {
-				XmlString result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(NUMERO$6, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -1189,15 +1157,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlString xgetSeccio() {
-				XmlString result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(SECCIO$8, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -1256,15 +1222,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlString xgetPartitJudicial() {
-				XmlString result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(PARTITJUDICIAL$10, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -1323,15 +1287,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlString xgetIdUnitat() {
-				XmlString result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(IDUNITAT$12, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -1390,15 +1352,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlString xgetAmbitJuris() {
-				XmlString result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(AMBITJURIS$14, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -1457,15 +1417,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlString xgetTipusUnitatFun() {
-				XmlString result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(TIPUSUNITATFUN$16, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -1544,15 +1502,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlString xgetUsuariAltaEscrit() {
-				XmlString result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(USUARIALTAESCRIT$0, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -1635,15 +1591,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlString xgetColegiAltaEscrit() {
-				XmlString result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(COLEGIALTAESCRIT$2, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -1702,15 +1656,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public XmlString xgetColegiatAltaEscrit() {
-				XmlString result;
 
 				synchronized (monitor()) {
 					check_orphaned();
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(COLEGIATALTAESCRIT$4, 0);
-					result = target;
+					return target;
 				}
-				return result;
 			}
 
 			/**
@@ -1770,12 +1722,10 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public List<REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia> getEscritCopiaList() {
-				List<REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia> list;
 				synchronized (monitor()) {
 					check_orphaned();
-					list = new REDEscritXMLEscritCopiaList(this);
+					return new REDEscritXMLEscritCopiaList(this);
 				}
-				return list;
 			}
 
 			/**
@@ -1800,7 +1750,6 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia getEscritCopiaArray(int i) {
-				REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia escritCopia;
 				synchronized (monitor()) {
 					check_orphaned();
 					REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia target = null;
@@ -1808,9 +1757,8 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 					if (target == null) {
 						throw new IndexOutOfBoundsException();
 					}
-					escritCopia = target;
+					return target;
 				}
-				return escritCopia;
 			}
 
 			/**
@@ -1818,12 +1766,10 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public int sizeOfEscritCopiaArray() {
-				int count;
 				synchronized (monitor()) {
 					check_orphaned();
-					count = get_store().count_elements(ESCRITCOPIA$0);
+					return get_store().count_elements(ESCRITCOPIA$0);
 				}
-				return count;
 			}
 
 			/**
@@ -1859,14 +1805,12 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia insertNewEscritCopia(int i) {
-				REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia escritCopia;
 				synchronized (monitor()) {
 					check_orphaned();
 					REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia target = null;
 					target = (REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia) get_store().insert_element_user(ESCRITCOPIA$0, i);
-					escritCopia = target;
+					return target;
 				}
-				return escritCopia;
 			}
 
 			/**
@@ -1874,14 +1818,12 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia addNewEscritCopia() {
-				REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia escritCopia;
 				synchronized (monitor()) {
 					check_orphaned();
 					REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia target = null;
 					target = (REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia) get_store().add_element_user(ESCRITCOPIA$0);
-					escritCopia = target;
+					return target;
 				}
-				return escritCopia;
 			}
 
 			/**
@@ -1951,15 +1893,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 				 */
 				@Override
 				public REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia.DadesEscritCopia addNewDadesEscritCopia() {
-					REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia.DadesEscritCopia result;
 
 					synchronized (monitor()) {
 						check_orphaned();
 						REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia.DadesEscritCopia target = null;
 						target = (REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia.DadesEscritCopia) get_store().add_element_user(DADESESCRITCOPIA$0);
-						result = target;
+						return target;
 					}
-					return result;
 				}
 
 				/**
@@ -2004,15 +1944,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 					 */
 					@Override
 					public XmlString xgetUsuariDestiEscritNom() {
-						XmlString result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlString target = null;
 							target = (XmlString) get_store().find_element_user(USUARIDESTIESCRITNOM$0, 0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -2071,15 +2009,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 					 */
 					@Override
 					public XmlString xgetColegiDestiEscrit() {
-						XmlString result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlString target = null;
 							target = (XmlString) get_store().find_element_user(COLEGIDESTIESCRIT$2, 0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -2138,15 +2074,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 					 */
 					@Override
 					public XmlString xgetColegiatDestiEscrit() {
-						XmlString result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlString target = null;
 							target = (XmlString) get_store().find_element_user(COLEGIATDESTIESCRIT$4, 0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -2205,15 +2139,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 					 */
 					@Override
 					public XmlString xgetColegiCollegiat() {
-						XmlString result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlString target = null;
 							target = (XmlString) get_store().find_element_user(COLEGICOLLEGIAT$6, 0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -2299,12 +2231,10 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public List<REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document> getDocumentList() {
-				List<REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document> list;
 				synchronized (monitor()) {
 					check_orphaned();
-					list = new REDEscritXMLDocumentList(this);
+					return new REDEscritXMLDocumentList(this);
 				}
-				return list;
 			}
 
 			/**
@@ -2329,7 +2259,6 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document getDocumentArray(int i) {
-				REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document document;
 				synchronized (monitor()) {
 					check_orphaned();
 					REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document target = null;
@@ -2337,9 +2266,8 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 					if (target == null) {
 						throw new IndexOutOfBoundsException();
 					}
-					document = target;
+					return target;
 				}
-				return document;
 			}
 
 			/**
@@ -2347,12 +2275,10 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public int sizeOfDocumentArray() {
-				int count;
 				synchronized (monitor()) {
 					check_orphaned();
-					count = get_store().count_elements(DOCUMENT$0);
+					return get_store().count_elements(DOCUMENT$0);
 				}
-				return count;
 			}
 
 			/**
@@ -2388,14 +2314,12 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document insertNewDocument(int i) {
-				REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document document;
 				synchronized (monitor()) {
 					check_orphaned();
 					REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document target = null;
 					target = (REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document) get_store().insert_element_user(DOCUMENT$0, i);
-					document = target;
+					return target;
 				}
-				return document;
 			}
 
 			/**
@@ -2403,14 +2327,12 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 			 */
 			@Override
 			public REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document addNewDocument() {
-				REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document document;
 				synchronized (monitor()) {
 					check_orphaned();
 					REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document target = null;
 					target = (REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document) get_store().add_element_user(DOCUMENT$0);
-					document = target;
+					return target;
 				}
-				return document;
 			}
 
 			/**
@@ -2466,15 +2388,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 				 */
 				@Override
 				public XmlString xgetIdBBDD() {
-					XmlString result;
 
 					synchronized (monitor()) {
 						check_orphaned();
 						XmlString target = null;
 						target = (XmlString) get_store().find_element_user(IDBBDD$0, 0);
-						result = target;
+						return target;
 					}
-					return result;
 				}
 
 				/**
@@ -2533,15 +2453,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 				 */
 				@Override
 				public XmlString xgetIdTipusDocument() {
-					XmlString result;
 
 					synchronized (monitor()) {
 						check_orphaned();
 						XmlString target = null;
 						target = (XmlString) get_store().find_element_user(IDTIPUSDOCUMENT$2, 0);
-						result = target;
+						return target;
 					}
-					return result;
 				}
 
 				/**
@@ -2600,15 +2518,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 				 */
 				@Override
 				public XmlString xgetNomDocument() {
-					XmlString result;
 
 					synchronized (monitor()) {
 						check_orphaned();
 						XmlString target = null;
 						target = (XmlString) get_store().find_element_user(NOMDOCUMENT$4, 0);
-						result = target;
+						return target;
 					}
-					return result;
 				}
 
 				/**
@@ -2684,15 +2600,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 				 */
 				@Override
 				public REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document.HashDocument addNewHashDocument() {
-					REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document.HashDocument result;
 
 					synchronized (monitor()) {
 						check_orphaned();
 						REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document.HashDocument target = null;
 						target = (REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document.HashDocument) get_store().add_element_user(HASHDOCUMENT$6);
-						result = target;
+						return target;
 					}
-					return result;
 				}
 
 				/**
@@ -2738,15 +2652,13 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
 					 */
 					@Override
 					public XmlString xgetIdAlg() {
-						XmlString result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlString target = null;
 							target = (XmlString) get_store().find_attribute_user(IDALG$0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**

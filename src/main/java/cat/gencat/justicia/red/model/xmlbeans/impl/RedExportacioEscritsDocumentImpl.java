@@ -73,15 +73,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 	 */
 	@Override
 	public RedExportacioEscritsDocument.RedExportacioEscrits addNewRedExportacioEscrits() {
-		RedExportacioEscritsDocument.RedExportacioEscrits result;
 
 		synchronized (monitor()) {
 			check_orphaned();
 			RedExportacioEscritsDocument.RedExportacioEscrits target = null;
 			target = (RedExportacioEscritsDocument.RedExportacioEscrits) get_store().add_element_user(REDEXPORTACIOESCRITS$0);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -140,15 +138,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 		 */
 		@Override
 		public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits addNewLlistaEscrits() {
-			RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits result;
 
 			synchronized (monitor()) {
 				check_orphaned();
 				RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits target = null;
 				target = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits) get_store().add_element_user(LLISTAESCRITS$0);
-				result = target;
+				return target;
 			}
-			return result;
 		}
 
 		/**
@@ -173,12 +169,10 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 			 */
 			@Override
 			public List<RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit> getEscritList() {
-				List<RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit> list;
 				synchronized (monitor()) {
 					check_orphaned();
-					list = new RedExportacioEscritsEscritList(this);
+					return new RedExportacioEscritsEscritList(this);
 				}
-				return list;
 			}
 
 			/**
@@ -203,7 +197,6 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 			 */
 			@Override
 			public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit getEscritArray(int i) {
-				RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit escrit;
 				synchronized (monitor()) {
 					check_orphaned();
 					RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit target = null;
@@ -211,9 +204,8 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					if (target == null) {
 						throw new IndexOutOfBoundsException();
 					}
-					escrit = target;
+					return target;
 				}
-				return escrit;
 			}
 
 			/**
@@ -221,12 +213,10 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 			 */
 			@Override
 			public int sizeOfEscritArray() {
-				int count;
 				synchronized (monitor()) {
 					check_orphaned();
-					count = get_store().count_elements(ESCRIT$0);
+					return get_store().count_elements(ESCRIT$0);
 				}
-				return count;
 			}
 
 			/**
@@ -262,14 +252,12 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 			 */
 			@Override
 			public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit insertNewEscrit(int i) {
-				RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit escrit;
 				synchronized (monitor()) {
 					check_orphaned();
 					RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit target = null;
 					target = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit) get_store().insert_element_user(ESCRIT$0, i);
-					escrit = target;
+					return target;
 				}
-				return escrit;
 			}
 
 			/**
@@ -277,14 +265,12 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 			 */
 			@Override
 			public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit addNewEscrit() {
-				RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit escrit;
 				synchronized (monitor()) {
 					check_orphaned();
 					RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit target = null;
 					target = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit) get_store().add_element_user(ESCRIT$0);
-					escrit = target;
+					return target;
 				}
-				return escrit;
 			}
 
 			/**
@@ -358,15 +344,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 				 */
 				@Override
 				public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesEscrit addNewDadesEscrit() {
-					RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesEscrit result;
 
 					synchronized (monitor()) {
 						check_orphaned();
 						RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesEscrit target = null;
 						target = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesEscrit) get_store().add_element_user(DADESESCRIT$0);
-						result = target;
+						return target;
 					}
-					return result;
 				}
 
 				/**
@@ -408,15 +392,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 				 */
 				@Override
 				public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesSollicitant addNewDadesSollicitant() {
-					RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesSollicitant result;
 
 					synchronized (monitor()) {
 						check_orphaned();
 						RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesSollicitant target = null;
 						target = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesSollicitant) get_store().add_element_user(DADESSOLLICITANT$2);
-						result = target;
+						return target;
 					}
-					return result;
 				}
 
 				/**
@@ -470,15 +452,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 				 */
 				@Override
 				public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesProcediment addNewDadesProcediment() {
-					RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesProcediment result;
 
 					synchronized (monitor()) {
 						check_orphaned();
 						RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesProcediment target = null;
 						target = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesProcediment) get_store().add_element_user(DADESPROCEDIMENT$4);
-						result = target;
+						return target;
 					}
-					return result;
 				}
 
 				/**
@@ -544,15 +524,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 				 */
 				@Override
 				public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia addNewLlistaEscritsCopia() {
-					RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia result;
 
 					synchronized (monitor()) {
 						check_orphaned();
 						RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia target = null;
 						target = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia) get_store().add_element_user(LLISTAESCRITSCOPIA$6);
-						result = target;
+						return target;
 					}
-					return result;
 				}
 
 				/**
@@ -618,15 +596,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 				 */
 				@Override
 				public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments addNewLlistaDocuments() {
-					RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments result;
 
 					synchronized (monitor()) {
 						check_orphaned();
 						RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments target = null;
 						target = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments) get_store().add_element_user(LLISTADOCUMENTS$8);
-						result = target;
+						return target;
 					}
-					return result;
 				}
 
 				/**
@@ -686,15 +662,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public XmlNonNegativeInteger xgetNumSollicitud() {
-						XmlNonNegativeInteger result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlNonNegativeInteger target = null;
 							target = (XmlNonNegativeInteger) get_store().find_element_user(NUMSOLLICITUD$0, 0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -770,15 +744,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesEscrit.Classificacio addNewClassificacio() {
-						RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesEscrit.Classificacio result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesEscrit.Classificacio target = null;
 							target = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesEscrit.Classificacio) get_store().add_element_user(CLASSIFICACIO$2);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -803,15 +775,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public XmlString xgetCodiIdioma() {
-						XmlString result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlString target = null;
 							target = (XmlString) get_store().find_element_user(CODIIDIOMA$4, 0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -870,15 +840,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public XmlDateTime xgetDataAltaEscrit() {
-						XmlDateTime result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlDateTime target = null;
 							target = (XmlDateTime) get_store().find_element_user(DATAALTAESCRIT$6, 0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -937,15 +905,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public XmlDateTime xgetDataRegistre() {
-						XmlDateTime result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlDateTime target = null;
 							target = (XmlDateTime) get_store().find_element_user(DATAREGISTRE$8, 0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -1028,15 +994,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public XmlString xgetTipusEscrit() {
-						XmlString result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlString target = null;
 							target = (XmlString) get_store().find_element_user(TIPUSESCRIT$10, 0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -1095,15 +1059,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public XmlString xgetDescTipusEscrit() {
-						XmlString result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlString target = null;
 							target = (XmlString) get_store().find_element_user(DESCTIPUSESCRIT$12, 0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -1184,15 +1146,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 						 */
 						@Override
 						public XmlString xgetProcedimentAmbitJuris() {
-							XmlString result;
 
 							synchronized (monitor()) {
 								check_orphaned();
 								XmlString target = null;
 								target = (XmlString) get_store().find_element_user(PROCEDIMENTAMBITJURIS$0, 0);
-								result = target;
+								return target;
 							}
-							return result;
 						}
 
 						/**
@@ -1251,15 +1211,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 						 */
 						@Override
 						public XmlString xgetNomAmbitJuris() {
-							XmlString result;
 
 							synchronized (monitor()) {
 								check_orphaned();
 								XmlString target = null;
 								target = (XmlString) get_store().find_element_user(NOMAMBITJURIS$2, 0);
-								result = target;
+								return target;
 							}
-							return result;
 						}
 
 						/**
@@ -1318,15 +1276,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 						 */
 						@Override
 						public XmlString xgetProcedimentTipusUnitatFun() {
-							XmlString result;
 
 							synchronized (monitor()) {
 								check_orphaned();
 								XmlString target = null;
 								target = (XmlString) get_store().find_element_user(PROCEDIMENTTIPUSUNITATFUN$4, 0);
-								result = target;
+								return target;
 							}
-							return result;
 						}
 
 						/**
@@ -1385,15 +1341,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 						 */
 						@Override
 						public XmlString xgetDescEspecialitat() {
-							XmlString result;
 
 							synchronized (monitor()) {
 								check_orphaned();
 								XmlString target = null;
 								target = (XmlString) get_store().find_element_user(DESCESPECIALITAT$6, 0);
-								result = target;
+								return target;
 							}
-							return result;
 						}
 
 						/**
@@ -1452,15 +1406,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 						 */
 						@Override
 						public XmlString xgetProcedimentCodiTipus() {
-							XmlString result;
 
 							synchronized (monitor()) {
 								check_orphaned();
 								XmlString target = null;
 								target = (XmlString) get_store().find_element_user(PROCEDIMENTCODITIPUS$8, 0);
-								result = target;
+								return target;
 							}
-							return result;
 						}
 
 						/**
@@ -1519,15 +1471,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 						 */
 						@Override
 						public XmlString xgetNomProcediment() {
-							XmlString result;
 
 							synchronized (monitor()) {
 								check_orphaned();
 								XmlString target = null;
 								target = (XmlString) get_store().find_element_user(NOMPROCEDIMENT$10, 0);
-								result = target;
+								return target;
 							}
-							return result;
 						}
 
 						/**
@@ -1606,15 +1556,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public XmlString xgetUsuariAltaEscrit() {
-						XmlString result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlString target = null;
 							target = (XmlString) get_store().find_element_user(USUARIALTAESCRIT$0, 0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -1726,15 +1674,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesSollicitant.Collegiat addNewCollegiat() {
-						RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesSollicitant.Collegiat result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesSollicitant.Collegiat target = null;
 							target = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesSollicitant.Collegiat) get_store().add_element_user(COLLEGIAT$2);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -1791,15 +1737,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 						 */
 						@Override
 						public XmlString xgetColegiAltaEscrit() {
-							XmlString result;
 
 							synchronized (monitor()) {
 								check_orphaned();
 								XmlString target = null;
 								target = (XmlString) get_store().find_element_user(COLEGIALTAESCRIT$0, 0);
-								result = target;
+								return target;
 							}
-							return result;
 						}
 
 						/**
@@ -1858,15 +1802,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 						 */
 						@Override
 						public XmlString xgetNomEntitat() {
-							XmlString result;
 
 							synchronized (monitor()) {
 								check_orphaned();
 								XmlString target = null;
 								target = (XmlString) get_store().find_element_user(NOMENTITAT$2, 0);
-								result = target;
+								return target;
 							}
-							return result;
 						}
 
 						/**
@@ -1925,15 +1867,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 						 */
 						@Override
 						public XmlString xgetColegiatAltaEscrit() {
-							XmlString result;
 
 							synchronized (monitor()) {
 								check_orphaned();
 								XmlString target = null;
 								target = (XmlString) get_store().find_element_user(COLEGIATALTAESCRIT$4, 0);
-								result = target;
+								return target;
 							}
-							return result;
 						}
 
 						/**
@@ -1992,15 +1932,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 						 */
 						@Override
 						public XmlString xgetColegiatAltaEscritNom() {
-							XmlString result;
 
 							synchronized (monitor()) {
 								check_orphaned();
 								XmlString target = null;
 								target = (XmlString) get_store().find_element_user(COLEGIATALTAESCRITNOM$6, 0);
-								result = target;
+								return target;
 							}
-							return result;
 						}
 
 						/**
@@ -2082,15 +2020,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public XmlString xgetProcedimentIdUnitat() {
-						XmlString result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlString target = null;
 							target = (XmlString) get_store().find_element_user(PROCEDIMENTIDUNITAT$0, 0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -2149,15 +2085,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public XmlString xgetProcedimentCodiTipus() {
-						XmlString result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlString target = null;
 							target = (XmlString) get_store().find_element_user(PROCEDIMENTCODITIPUS$2, 0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -2216,15 +2150,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public XmlInteger xgetProcedimentAny() {
-						XmlInteger result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlInteger target = null;
 							target = (XmlInteger) get_store().find_element_user(PROCEDIMENTANY$4, 0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -2283,15 +2215,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public XmlInteger xgetProcedimentNumero() {
-						XmlInteger result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlInteger target = null;
 							target = (XmlInteger) get_store().find_element_user(PROCEDIMENTNUMERO$6, 0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -2350,15 +2280,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public XmlString xgetProcedimentNig() {
-						XmlString result;
 
 						synchronized (monitor()) {
 							check_orphaned();
 							XmlString target = null;
 							target = (XmlString) get_store().find_element_user(PROCEDIMENTNIG$8, 0);
-							result = target;
+							return target;
 						}
-						return result;
 					}
 
 					/**
@@ -2418,12 +2346,10 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public List<RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia> getEscritCopiaList() {
-						List<RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia> list;
 						synchronized (monitor()) {
 							check_orphaned();
-							list = new RedExportacioEscritsEscritCopiaList(this);
+							return new RedExportacioEscritsEscritCopiaList(this);
 						}
-						return list;
 					}
 
 					/**
@@ -2448,7 +2374,6 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia getEscritCopiaArray(int i) {
-						RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia escritCopia;
 						synchronized (monitor()) {
 							check_orphaned();
 							RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia target = null;
@@ -2456,9 +2381,8 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 							if (target == null) {
 								throw new IndexOutOfBoundsException();
 							}
-							escritCopia = target;
+							return target;
 						}
-						return escritCopia;
 					}
 
 					/**
@@ -2466,12 +2390,10 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public int sizeOfEscritCopiaArray() {
-						int count;
 						synchronized (monitor()) {
 							check_orphaned();
-							count = get_store().count_elements(ESCRITCOPIA$0);
+							return get_store().count_elements(ESCRITCOPIA$0);
 						}
-						return count;
 					}
 
 					/**
@@ -2507,14 +2429,12 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia insertNewEscritCopia(int i) {
-						RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia escritCopia;
 						synchronized (monitor()) {
 							check_orphaned();
 							RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia target = null;
 							target = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia) get_store().insert_element_user(ESCRITCOPIA$0, i);
-							escritCopia = target;
+							return target;
 						}
-						return escritCopia;
 					}
 
 					/**
@@ -2522,14 +2442,12 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia addNewEscritCopia() {
-						RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia escritCopia;
 						synchronized (monitor()) {
 							check_orphaned();
 							RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia target = null;
 							target = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia) get_store().add_element_user(ESCRITCOPIA$0);
-							escritCopia = target;
+							return target;
 						}
-						return escritCopia;
 					}
 
 					/**
@@ -2599,15 +2517,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 						 */
 						@Override
 						public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia.DadesEscritCopia addNewDadesEscritCopia() {
-							RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia.DadesEscritCopia result;
 
 							synchronized (monitor()) {
 								check_orphaned();
 								RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia.DadesEscritCopia target = null;
 								target = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaEscritsCopia.EscritCopia.DadesEscritCopia) get_store().add_element_user(DADESESCRITCOPIA$0);
-								result = target;
+								return target;
 							}
-							return result;
 						}
 
 						/**
@@ -2652,15 +2568,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 							 */
 							@Override
 							public XmlString xgetColegiDestiEscrit() {
-								XmlString result;
 
 								synchronized (monitor()) {
 									check_orphaned();
 									XmlString target = null;
 									target = (XmlString) get_store().find_element_user(COLEGIDESTIESCRIT$0, 0);
-									result = target;
+									return target;
 								}
-								return result;
 							}
 
 							/**
@@ -2719,15 +2633,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 							 */
 							@Override
 							public XmlString xgetNomEntitat() {
-								XmlString result;
 
 								synchronized (monitor()) {
 									check_orphaned();
 									XmlString target = null;
 									target = (XmlString) get_store().find_element_user(NOMENTITAT$2, 0);
-									result = target;
+									return target;
 								}
-								return result;
 							}
 
 							/**
@@ -2786,15 +2698,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 							 */
 							@Override
 							public XmlString xgetColegiatDestiEscrit() {
-								XmlString result;
 
 								synchronized (monitor()) {
 									check_orphaned();
 									XmlString target = null;
 									target = (XmlString) get_store().find_element_user(COLEGIATDESTIESCRIT$4, 0);
-									result = target;
+									return target;
 								}
-								return result;
 							}
 
 							/**
@@ -2853,15 +2763,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 							 */
 							@Override
 							public XmlString xgetUsuariDestiEscritNom() {
-								XmlString result;
 
 								synchronized (monitor()) {
 									check_orphaned();
 									XmlString target = null;
 									target = (XmlString) get_store().find_element_user(USUARIDESTIESCRITNOM$6, 0);
-									result = target;
+									return target;
 								}
-								return result;
 							}
 
 							/**
@@ -2923,12 +2831,10 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public List<RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document> getDocumentList() {
-						List<RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document> list;
 						synchronized (monitor()) {
 							check_orphaned();
-							list = new RedExportacioEscritsEscritDocumentList(this);
+							return new RedExportacioEscritsEscritDocumentList(this);
 						}
-						return list;
 					}
 
 					/**
@@ -2953,7 +2859,6 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document getDocumentArray(int i) {
-						RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document document;
 						synchronized (monitor()) {
 							check_orphaned();
 							RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document target = null;
@@ -2961,9 +2866,8 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 							if (target == null) {
 								throw new IndexOutOfBoundsException();
 							}
-							document = target;
+							return target;
 						}
-						return document;
 					}
 
 					/**
@@ -2971,12 +2875,10 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public int sizeOfDocumentArray() {
-						int count;
 						synchronized (monitor()) {
 							check_orphaned();
-							count = get_store().count_elements(DOCUMENT$0);
+							return get_store().count_elements(DOCUMENT$0);
 						}
-						return count;
 					}
 
 					/**
@@ -3012,14 +2914,12 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document insertNewDocument(int i) {
-						RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document document;
 						synchronized (monitor()) {
 							check_orphaned();
 							RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document target = null;
 							target = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document) get_store().insert_element_user(DOCUMENT$0, i);
-							document = target;
+							return target;
 						}
-						return document;
 					}
 
 					/**
@@ -3027,14 +2927,12 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 					 */
 					@Override
 					public RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document addNewDocument() {
-						RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document document;
 						synchronized (monitor()) {
 							check_orphaned();
 							RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document target = null;
 							target = (RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.LlistaDocuments.Document) get_store().add_element_user(DOCUMENT$0);
-							document = target;
+							return target;
 						}
-						return document;
 					}
 
 					/**
@@ -3090,15 +2988,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 						 */
 						@Override
 						public XmlString xgetIdTipusDocument() {
-							XmlString result;
 
 							synchronized (monitor()) {
 								check_orphaned();
 								XmlString target = null;
 								target = (XmlString) get_store().find_element_user(IDTIPUSDOCUMENT$0, 0);
-								result = target;
+								return target;
 							}
-							return result;
 						}
 
 						/**
@@ -3157,15 +3053,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 						 */
 						@Override
 						public XmlString xgetNomTipusDocument() {
-							XmlString result;
 
 							synchronized (monitor()) {
 								check_orphaned();
 								XmlString target = null;
 								target = (XmlString) get_store().find_element_user(NOMTIPUSDOCUMENT$2, 0);
-								result = target;
+								return target;
 							}
-							return result;
 						}
 
 						/**
@@ -3224,15 +3118,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 						 */
 						@Override
 						public XmlString xgetNomDocument() {
-							XmlString result;
 
 							synchronized (monitor()) {
 								check_orphaned();
 								XmlString target = null;
 								target = (XmlString) get_store().find_element_user(NOMDOCUMENT$4, 0);
-								result = target;
+								return target;
 							}
-							return result;
 						}
 
 						/**
@@ -3291,15 +3183,13 @@ public class RedExportacioEscritsDocumentImpl extends XmlComplexContentImpl impl
 						 */
 						@Override
 						public XmlString xgetHashDocument() {
-							XmlString result;
 
 							synchronized (monitor()) {
 								check_orphaned();
 								XmlString target = null;
 								target = (XmlString) get_store().find_element_user(HASHDOCUMENT$6, 0);
-								result = target;
+								return target;
 							}
-							return result;
 						}
 
 						/**

@@ -76,7 +76,6 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
      */
     @Override
     public RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn addNewRedLlistatEscritsPresentatsRetorn() {
-        RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn result;
 
         synchronized (monitor()) {
             check_orphaned();
@@ -84,9 +83,8 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
             // Unlike the setter, this always appends, so calling it when an element already exists
             // adds another one.
             target = (RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn) get_store().add_element_user(REDLLISTATESCRITSPRESENTATSRETORN$0);
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**
@@ -137,7 +135,6 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
          */
         @Override
         public XmlString xgetCodiRetorn() {
-            XmlString result;
 
             synchronized (monitor()) {
                 check_orphaned();
@@ -145,9 +142,8 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
                 // Returns the typed node itself, or null when absent, so changes made through it
                 // write straight into the document.
                 target = (XmlString) get_store().find_element_user(CODIRETORN$0, 0);
-                result = target;
+                return target;
             }
-            return result;
         }
 
         /**
@@ -212,15 +208,13 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
          */
         @Override
         public XmlString xgetDescRetorn() {
-            XmlString result;
 
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString) get_store().find_element_user(DESCRETORN$2, 0);
-                result = target;
+                return target;
             }
-            return result;
         }
 
         /**
@@ -282,15 +276,13 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
          */
         @Override
         public XmlString xgetNomPartitJudicial() {
-            XmlString result;
 
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString) get_store().find_element_user(NOMPARTITJUDICIAL$4, 0);
-                result = target;
+                return target;
             }
-            return result;
         }
 
         /**
@@ -362,13 +354,12 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
          */
         @Override
         public List<RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat> getEscritPresentatList() {
-            List<RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat> list;
             synchronized (monitor()) {
                 check_orphaned();
                 // The returned list holds no elements of its own; each call reads or writes the
                 // live store, so it reflects later changes and shares their locking per call, not
                 // for the whole iteration.
-                list = new AbstractList<RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat>() {
+                return new AbstractList<RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat>() {
                     @Override
                     public RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat get(int i) {
                         return getEscritPresentatArray(i);
@@ -408,7 +399,6 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
                     }
                 };
             }
-            return list;
         }
 
         /**
@@ -437,7 +427,6 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
          */
         @Override
         public RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat getEscritPresentatArray(int i) {
-            RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat escritPresentat;
             synchronized (monitor()) {
                 check_orphaned();
                 RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat target = null;
@@ -447,9 +436,8 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                escritPresentat = target;
+                return target;
             }
-            return escritPresentat;
         }
 
         /**
@@ -457,12 +445,10 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
          */
         @Override
         public int sizeOfEscritPresentatArray() {
-            int count;
             synchronized (monitor()) {
                 check_orphaned();
-                count = get_store().count_elements(ESCRITPRESENTAT$6);
+                return get_store().count_elements(ESCRITPRESENTAT$6);
             }
-            return count;
         }
 
         /**
@@ -503,16 +489,14 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
          */
         @Override
         public RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat insertNewEscritPresentat(int i) {
-            RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat escritPresentat;
             synchronized (monitor()) {
                 check_orphaned();
                 RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat target = null;
                 // The new element is placed before the current i-th one, shifting later ones up by
                 // one; with 3 elements, i = 3 appends as the fourth.
                 target = (RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat) get_store().insert_element_user(ESCRITPRESENTAT$6, i);
-                escritPresentat = target;
+                return target;
             }
-            return escritPresentat;
         }
 
         /**
@@ -520,16 +504,14 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
          */
         @Override
         public RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat addNewEscritPresentat() {
-            RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat escritPresentat;
             synchronized (monitor()) {
                 check_orphaned();
                 RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat target = null;
                 // Each call appends one more element even if others exist, so repeated calls grow
                 // the sequence.
                 target = (RedLlistatEscritsPresentatsRetornDocument.RedLlistatEscritsPresentatsRetorn.EscritPresentat) get_store().add_element_user(ESCRITPRESENTAT$6);
-                escritPresentat = target;
+                return target;
             }
-            return escritPresentat;
         }
 
         /**
@@ -600,7 +582,6 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
              */
             @Override
             public XmlString xgetNumeroEscrit() {
-                XmlString result;
 
                 synchronized (monitor()) {
                     check_orphaned();
@@ -608,9 +589,8 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
                     // Each xget method below returns the live typed node or null, with no copy
                     // taken.
                     target = (XmlString) get_store().find_element_user(NUMEROESCRIT$0, 0);
-                    result = target;
+                    return target;
                 }
-                return result;
             }
 
             /**
@@ -673,15 +653,13 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
              */
             @Override
             public XmlString xgetData() {
-                XmlString result;
 
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
                     target = (XmlString) get_store().find_element_user(DATA$2, 0);
-                    result = target;
+                    return target;
                 }
-                return result;
             }
 
             /**
@@ -740,15 +718,13 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
              */
             @Override
             public XmlString xgetProcediment() {
-                XmlString result;
 
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
                     target = (XmlString) get_store().find_element_user(PROCEDIMENT$4, 0);
-                    result = target;
+                    return target;
                 }
-                return result;
             }
 
             /**
@@ -807,15 +783,13 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
              */
             @Override
             public XmlString xgetNumeroProcediment() {
-                XmlString result;
 
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
                     target = (XmlString) get_store().find_element_user(NUMEROPROCEDIMENT$6, 0);
-                    result = target;
+                    return target;
                 }
-                return result;
             }
 
             /**
@@ -874,15 +848,13 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
              */
             @Override
             public XmlString xgetAnyProcediment() {
-                XmlString result;
 
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
                     target = (XmlString) get_store().find_element_user(ANYPROCEDIMENT$8, 0);
-                    result = target;
+                    return target;
                 }
-                return result;
             }
 
             /**
@@ -943,15 +915,13 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
              */
             @Override
             public XmlString xgetSeccio() {
-                XmlString result;
 
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
                     target = (XmlString) get_store().find_element_user(SECCIO$10, 0);
-                    result = target;
+                    return target;
                 }
-                return result;
             }
 
             /**
@@ -1037,15 +1007,13 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
              */
             @Override
             public XmlString xgetSollicitant() {
-                XmlString result;
 
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
                     target = (XmlString) get_store().find_element_user(SOLLICITANT$12, 0);
-                    result = target;
+                    return target;
                 }
-                return result;
             }
 
             /**
@@ -1104,15 +1072,13 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
              */
             @Override
             public XmlString xgetColaboradorReceptor() {
-                XmlString result;
 
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
                     target = (XmlString) get_store().find_element_user(COLABORADORRECEPTOR$14, 0);
-                    result = target;
+                    return target;
                 }
-                return result;
             }
 
             /**
@@ -1171,15 +1137,13 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
              */
             @Override
             public XmlString xgetTipusEscrit() {
-                XmlString result;
 
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
                     target = (XmlString) get_store().find_element_user(TIPUSESCRIT$16, 0);
-                    result = target;
+                    return target;
                 }
-                return result;
             }
 
             /**
@@ -1238,15 +1202,13 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
              */
             @Override
             public XmlString xgetTrasllatCopies() {
-                XmlString result;
 
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
                     target = (XmlString) get_store().find_element_user(TRASLLATCOPIES$18, 0);
-                    result = target;
+                    return target;
                 }
-                return result;
             }
 
             /**
@@ -1305,15 +1267,13 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
              */
             @Override
             public XmlString xgetJutjat() {
-                XmlString result;
 
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
                     target = (XmlString) get_store().find_element_user(JUTJAT$20, 0);
-                    result = target;
+                    return target;
                 }
-                return result;
             }
 
             /**
@@ -1374,15 +1334,13 @@ public class RedLlistatEscritsPresentatsRetornDocumentImpl extends XmlComplexCon
              */
             @Override
             public XmlString xgetContador() {
-                XmlString result;
 
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
                     target = (XmlString) get_store().find_element_user(CONTADOR$22, 0);
-                    result = target;
+                    return target;
                 }
-                return result;
             }
 
             /**
